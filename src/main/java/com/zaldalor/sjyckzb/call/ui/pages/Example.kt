@@ -11,7 +11,7 @@ import androidx.compose.ui.window.*
 // them are not in the code. Dark, so that the white icons show.
 @Composable
 internal fun ExampleScreen(onExit: () -> Unit) {
-  val remote = `ComposableSingletons$RemoteDesktopActivityKt`
+  val remote = RemoteDesktopComposables
   var dialogOpen by remember { mutableStateOf(true) }
   MaterialTheme(colorScheme = darkColorScheme()) {
     Surface(Modifier.fillMaxSize()) {
@@ -25,7 +25,7 @@ internal fun ExampleScreen(onExit: () -> Unit) {
           OutlinedButton(onClick = {}, content = remote.lambda_8)
           Button(onClick = {}, content = remote.lambda_9)
         }
-        TextButton(onClick = {}, content = `ComposableSingletons$ServerScreenKt`.lambda_1)
+        TextButton(onClick = {}, content = ServerScreenComposables.lambda_1)
       }
     }
     if (dialogOpen) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.zaldalor.sjyckzb.call.ui.theme.accentBlue
 
 // Shared composable lambdas used by the server screen.
-internal object `ComposableSingletons$ServerScreenKt` {
+internal object ServerScreenComposables {
   // Content of a TextButton.
   internal val lambda_1: @Composable RowScope.() -> Unit = {
     Text(text = "重新连接", color = accentBlue)

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 // Shared, state-free composable lambdas used by the remote desktop screen.
-internal object `ComposableSingletons$RemoteDesktopActivityKt` {
+internal object RemoteDesktopComposables {
   /**
    * Kept to one line; a longer title ends in an ellipsis instead of wrapping.
    */
