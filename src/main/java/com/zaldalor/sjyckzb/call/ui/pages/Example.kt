@@ -13,27 +13,28 @@ import androidx.compose.ui.window.*
 internal fun ExampleScreen(onExit: () -> Unit) {
   val remote = RemoteDesktopComposables
   var dialogOpen by remember { mutableStateOf(true) }
+  val closeDialog = { dialogOpen = false }
   MaterialTheme(colorScheme = darkColorScheme()) {
     Surface(Modifier.fillMaxSize()) {
       Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
-          Box(Modifier.weight(1f)) { remote.lambda_1() }
-          IconButton(onClick = {}) { remote.lambda_7() }
-          IconButton(onClick = onExit) { remote.lambda_6() }
+          Box(Modifier.weight(1f)) { remote.title() }
+          IconButton(onClick = {}) { remote.refreshIcon() }
+          IconButton(onClick = onExit) { remote.exitIcon() }
         }
         Row {
-          OutlinedButton(onClick = {}, content = remote.lambda_8)
-          Button(onClick = {}, content = remote.lambda_9)
+          OutlinedButton(onClick = {}, content = remote.cancelButtonText)
+          Button(onClick = {}, content = remote.reconnectButtonText)
         }
-        TextButton(onClick = {}, content = ServerScreenComposables.lambda_1)
+        TextButton(onClick = {}, content = ServerScreenComposables.reconnectButtonText)
       }
     }
     if (dialogOpen) {
       AlertDialog(
-          onDismissRequest = { dialogOpen = false },
-          confirmButton = { TextButton(onClick = { dialogOpen = false }, content = remote.lambda_2) },
-          dismissButton = { TextButton(onClick = { dialogOpen = false }, content = remote.lambda_3) },
-          title = remote.lambda_4, text = remote.lambda_5)
+          onDismissRequest = closeDialog,
+          confirmButton = { TextButton(onClick = closeDialog, content = remote.dialogConfirmText) },
+          dismissButton = { TextButton(onClick = closeDialog, content = remote.dialogDismissText) },
+          title = remote.dialogTitle, text = remote.dialogText)
     }
   }
 }

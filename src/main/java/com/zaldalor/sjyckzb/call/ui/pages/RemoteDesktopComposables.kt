@@ -22,27 +22,27 @@ internal object RemoteDesktopComposables {
   /**
    * Kept to one line; a longer title ends in an ellipsis instead of wrapping.
    */
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val title: @Composable () -> Unit = {
     Text(text = "远程投屏", color = MaterialTheme.colorScheme.onSurface, style =
         MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
   }
 
   /**
-   * Same text as lambda_9, but in the theme's primary color.
+   * Same text as reconnectButtonText, but in the theme's primary color.
    */
-  internal val lambda_2: @Composable RowScope.() -> Unit = {
+  internal val dialogConfirmText: @Composable RowScope.() -> Unit = {
     Text(text = "立即重连", color = MaterialTheme.colorScheme.primary)
   }
 
-  internal val lambda_3: @Composable RowScope.() -> Unit = {
+  internal val dialogDismissText: @Composable RowScope.() -> Unit = {
     Text(text = "取消")
   }
 
-  internal val lambda_4: @Composable () -> Unit = {
+  internal val dialogTitle: @Composable () -> Unit = {
     Text(text = "远程投屏")
   }
 
-  internal val lambda_5: @Composable () -> Unit = {
+  internal val dialogText: @Composable () -> Unit = {
     Text(text = "断开后将退出当前远程会话。")
   }
 
@@ -50,7 +50,7 @@ internal object RemoteDesktopComposables {
    * Fills the caller's size and centers a fixed 20dp icon, so the icon stays 20dp however large
    * the clickable area is.
    */
-  internal val lambda_6: @Composable () -> Unit = {
+  internal val exitIcon: @Composable () -> Unit = {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Companion.Center) {
       // Accessibility services announce this description, since the control shows no text.
       Icon(imageVector = Icons.Filled.Close, contentDescription = "退出远程控制",
@@ -59,9 +59,9 @@ internal object RemoteDesktopComposables {
   }
 
   /**
-   * Same layout as lambda_6, with an 18dp icon.
+   * Same layout as exitIcon, with an 18dp icon.
    */
-  internal val lambda_7: @Composable () -> Unit = {
+  internal val refreshIcon: @Composable () -> Unit = {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Companion.Center) {
       Icon(imageVector = Icons.Filled.Refresh, contentDescription = "刷新画面",
           modifier = Modifier.size(18.dp), tint = Color.White)
@@ -69,12 +69,12 @@ internal object RemoteDesktopComposables {
   }
 
   // Content of an OutlinedButton.
-  internal val lambda_8: @Composable RowScope.() -> Unit = {
+  internal val cancelButtonText: @Composable RowScope.() -> Unit = {
     Text(text = "取消")
   }
 
   // Content of a Button.
-  internal val lambda_9: @Composable RowScope.() -> Unit = {
+  internal val reconnectButtonText: @Composable RowScope.() -> Unit = {
     Text(text = "立即重连")
   }
 }

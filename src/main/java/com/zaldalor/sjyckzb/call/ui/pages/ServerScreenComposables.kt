@@ -8,7 +8,7 @@ import com.zaldalor.sjyckzb.call.ui.theme.accentBlue
 // Shared composable lambdas used by the server screen.
 internal object ServerScreenComposables {
   // Content of a TextButton.
-  internal val lambda_1: @Composable RowScope.() -> Unit = {
+  internal val reconnectButtonText: @Composable RowScope.() -> Unit = {
     Text(text = "重新连接", color = accentBlue)
   }
 }
