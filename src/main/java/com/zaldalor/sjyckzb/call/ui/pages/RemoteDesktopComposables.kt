@@ -51,7 +51,7 @@ internal object RemoteDesktopComposables {
    * the clickable area is.
    */
   internal val exitIcon: @Composable () -> Unit = {
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Companion.Center) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
       // Accessibility services announce this description, since the control shows no text.
       Icon(imageVector = Icons.Filled.Close, contentDescription = "退出远程控制",
           modifier = Modifier.size(20.dp), tint = Color.White)
@@ -62,7 +62,7 @@ internal object RemoteDesktopComposables {
    * Same layout as exitIcon, with an 18dp icon.
    */
   internal val refreshIcon: @Composable () -> Unit = {
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Companion.Center) {
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
       Icon(imageVector = Icons.Filled.Refresh, contentDescription = "刷新画面",
           modifier = Modifier.size(18.dp), tint = Color.White)
     }
